@@ -1,0 +1,6 @@
+// Stand-in for NeoForge's loader annotation, only to build against.
+package net.neoforged.fml.common;
+
+public @interface Mod {
+    String value();
+}
